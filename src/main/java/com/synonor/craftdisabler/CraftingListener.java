@@ -1,6 +1,6 @@
 package com.synonor.craftdisabler;
 
-import com.synonor.craftdisabler.xseries.XMaterial;
+import com.cryptomorin.xseries.XMaterial;
 
 import java.util.List;
 import java.util.stream.Collectors;
