@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class ReloadCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         CommandSender player;
 
         if(sender instanceof Player){
