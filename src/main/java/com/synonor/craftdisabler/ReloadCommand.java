@@ -13,7 +13,7 @@ public class ReloadCommand implements CommandExecutor {
         CommandSender player;
 
         if(sender instanceof Player){
-            player = (Player) sender;
+            player = sender;
             if(!player.hasPermission("craftdisabler.reload")) {
                 player.sendMessage(ChatColor.DARK_RED + "You don't have permission to use that command");
                 return true;
